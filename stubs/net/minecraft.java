@@ -40,7 +40,6 @@ public class minecraft {
         public void method_18800(double x, double y, double z) { velocity = new double[] {x, y, z}; }
     }
 
-    /** The sheep with SheepEntityMixin applied: its handler runs at the head of interactMob. */
     public static class class_1472 extends SheepEntityMixin {
         public double[] velocity;
 
